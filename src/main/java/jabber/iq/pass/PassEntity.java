@@ -34,9 +34,10 @@ public class PassEntity {
     @XmlValue
     @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
     protected String value;
-    // port is an attribute written only when non-null; the boxed Short lets it be absent.
+    // port is an attribute written only when non-null; the boxed Integer lets it be absent and holds
+    // every unsignedShort value, 0 to 65535.
     @XmlAttribute
-    protected Short port;
+    protected Integer port;
 
     /**
      * Gets the value of the value property.
@@ -67,10 +68,10 @@ public class PassEntity {
      * 
      * @return
      *     possible object is
-     *     {@link Short }
+     *     {@link Integer }
      *     
      */
-    public Short getPort() {
+    public Integer getPort() {
         return port;
     }
 
@@ -79,10 +80,10 @@ public class PassEntity {
      * 
      * @param value
      *     allowed object is
-     *     {@link Short }
+     *     {@link Integer }
      *     
      */
-    public void setPort(Short value) {
+    public void setPort(Integer value) {
         this.port = value;
     }
 
